@@ -51,9 +51,9 @@ public class UnityPlayerAdsActivity extends UnityPlayerActivity {
 	/**
 	 * Logs each call and returns VectorAds.invokeAds's result unchanged.
 	 */
-	public String _invokeAds(int i, String msg){
-		System.out.println("_invokeAds,type : " + i + ", msg : " + msg);
-		return VectorAds.invokeAds(i, msg);
+	public String _invokeAds(int type, String msg){
+		System.out.println("_invokeAds,type : " + type + ", msg : " + msg);
+		return VectorAds.invokeAds(type, msg);
 	}
 	
 	@Override  
